@@ -1,0 +1,9 @@
+package me.telnolin.binding.core.interfaces;
+
+public interface IAllayCapability {
+    /**
+     * When false, no items are pulled toward the player.
+     */
+    boolean ismagneting();
+    void setmagneting(boolean magneting);
+}
