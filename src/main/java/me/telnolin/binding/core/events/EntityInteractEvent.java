@@ -39,7 +39,7 @@ public class EntityInteractEvent {
                 // "entity", which BoundBook reads to respawn it.
                 target.m_20223_(nbt);
                 // The bound book replaces whatever is in the hand that was used.
-                player.m_21008_(player.m_7655_(), newitem);
+                player.m_21008_(event.getHand(), newitem);
                 target.m_142687_(Entity.RemovalReason.DISCARDED);
 
                 CompoundTag newnbt = newitem.m_41784_();
