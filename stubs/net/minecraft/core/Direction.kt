@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.core
+
+enum class Direction { UP }
