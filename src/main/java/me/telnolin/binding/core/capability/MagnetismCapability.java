@@ -21,6 +21,7 @@ public class MagnetismCapability implements IAllayCapability, ICapabilityProvide
 
     public static final Capability<IAllayCapability> INSTANCE = CapabilityManager.get(new CapabilityToken<>() { });
 
+    private final LazyOptional<IAllayCapability> optional = LazyOptional.of(() -> this);
     private boolean magneting;
 
     @Override
@@ -35,7 +36,7 @@ public class MagnetismCapability implements IAllayCapability, ICapabilityProvide
 
     @Override
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-        return INSTANCE.orEmpty(cap, LazyOptional.of(() -> this));
+        return INSTANCE.orEmpty(cap, optional);
     }
 
     @SubscribeEvent
