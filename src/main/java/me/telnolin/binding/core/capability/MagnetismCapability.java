@@ -21,7 +21,6 @@ public class MagnetismCapability implements IAllayCapability, ICapabilityProvide
 
     public static final Capability<IAllayCapability> INSTANCE = CapabilityManager.get(new CapabilityToken<>() { });
 
-    private final LazyOptional<IAllayCapability> optional = LazyOptional.of(() -> this);
     private boolean magneting;
 
     @Override
@@ -36,7 +35,7 @@ public class MagnetismCapability implements IAllayCapability, ICapabilityProvide
 
     @Override
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-        return INSTANCE.orEmpty(cap, optional);
+        return INSTANCE.orEmpty(cap, LazyOptional.of(() -> this));
     }
 
     @SubscribeEvent
