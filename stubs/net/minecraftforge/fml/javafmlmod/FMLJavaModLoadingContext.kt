@@ -7,7 +7,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent
 import net.minecraftforge.eventbus.api.IEventBus
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent
-import net.minecraftforge.registries.RegisterEvent
+import net.minecraftforge.registries.*
 
 class FMLJavaModLoadingContext {
     val modEventBus = IEventBus()
@@ -26,5 +26,7 @@ class FMLJavaModLoadingContext {
             }
             listOf(RegisterEvent(), RegisterCapabilitiesEvent(), FMLClientSetupEvent()).forEach(INSTANCE.modEventBus::post)
         }
+
+        @JvmStatic fun main(args: Array<String>) { boot(); println((ForgeRegistries.ITEMS.keys + ForgeRegistries.ENCHANTMENTS.keys).filterNot { it.startsWith("minecraft:") }) }
     }
 }
