@@ -24,12 +24,12 @@ public class MagnetismCapability implements IAllayCapability, ICapabilityProvide
     private boolean magneting;
 
     @Override
-    public boolean ismagneting() {
+    public boolean isMagneting() {
         return magneting;
     }
 
     @Override
-    public void setmagneting(boolean magneting) {
+    public void setMagneting(boolean magneting) {
         this.magneting = magneting;
     }
 

@@ -28,7 +28,7 @@ public class AllayEnchantmentTick {
         if (!world.f_46443_) {
             // A player without MagnetismCapability makes this tick throw a RuntimeException
             // instead of being skipped.
-            if (player.getCapability(MagnetismCapability.INSTANCE).orElseThrow(() -> new RuntimeException("capability not found")).ismagneting()) {
+            if (player.getCapability(MagnetismCapability.INSTANCE).orElseThrow(() -> new RuntimeException("capability not found")).isMagneting()) {
                 if (player.m_21033_(EquipmentSlot.CHEST)) {
                     if (EnchantmentHelper.getTagEnchantmentLevel(EnchantmentInit.MAGNET_ENCHANT.get(), player.m_6844_(EquipmentSlot.CHEST)) > 0) {
                         CompoundTag nbt = player.m_6844_(EquipmentSlot.CHEST).m_41784_();

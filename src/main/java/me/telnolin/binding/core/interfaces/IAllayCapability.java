@@ -4,6 +4,6 @@ public interface IAllayCapability {
     /**
      * When false, no items are pulled toward the player.
      */
-    boolean ismagneting();
-    void setmagneting(boolean magneting);
+    boolean isMagneting();
+    void setMagneting(boolean magneting);
 }

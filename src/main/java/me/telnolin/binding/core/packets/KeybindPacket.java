@@ -17,7 +17,7 @@ public class KeybindPacket {
     public void encode(FriendlyByteBuf buf) { }
 
     public void handle(Supplier<NetworkEvent.Context> ctx) {
-        ctx.get().enqueueWork(() -> ctx.get().getSender().getCapability(MagnetismCapability.INSTANCE).ifPresent(cap -> cap.setmagneting(!cap.ismagneting())));
+        ctx.get().enqueueWork(() -> ctx.get().getSender().getCapability(MagnetismCapability.INSTANCE).ifPresent(cap -> cap.setMagneting(!cap.isMagneting())));
         ctx.get().setPacketHandled(true);
     }
 }
