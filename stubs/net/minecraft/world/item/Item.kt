@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level
 import net.minecraftforge.registries.ForgeRegistries
 
 open class Item(properties: Properties?) {
-    fun m_5456_() = this
     fun m_7968_() = ItemStack(this)
     open fun m_7373_(stack: ItemStack, level: Level?, tooltip: MutableList<Component>, flag: TooltipFlag) { }
     open fun m_5812_(stack: ItemStack) = false

@@ -30,7 +30,7 @@ public class EntityInteractEvent {
             Entity target = event.getTarget();
             Player player = event.getPlayer();
             CompoundTag nbt = new CompoundTag();
-            ItemStack newitem = ItemInit.BOUND_BOOK.get().m_5456_().m_7968_();
+            ItemStack newitem = ItemInit.BOUND_BOOK.get().m_7968_();
             // Computed for any held item. The result only counts when the item is also an
             // EnchantedBookItem.
             Map<Enchantment, Integer> enchant = EnchantmentHelper.m_44882_(EnchantedBookItem.m_41163_(item));
